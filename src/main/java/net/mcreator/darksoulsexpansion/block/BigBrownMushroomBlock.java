@@ -1,0 +1,4 @@
+package net.mcreator.darksoulsexpansion.block;
+
+public class BigBrownMushroomBlock extends PlantBlock {
+}

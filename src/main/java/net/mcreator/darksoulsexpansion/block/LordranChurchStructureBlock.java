@@ -1,0 +1,7 @@
+package net.mcreator.darksoulsexpansion.block;
+
+public class LordranChurchStructureBlock extends TemplateBlock {
+	public LordranChurchStructureBlock() {
+		super("lordran_church");
+	}
+}

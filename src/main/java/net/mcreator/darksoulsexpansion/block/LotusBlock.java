@@ -1,0 +1,4 @@
+package net.mcreator.darksoulsexpansion.block;
+
+public class LotusBlock extends PlantBlock {
+}

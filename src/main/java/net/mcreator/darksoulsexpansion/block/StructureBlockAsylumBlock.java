@@ -1,0 +1,7 @@
+package net.mcreator.darksoulsexpansion.block;
+
+public class StructureBlockAsylumBlock extends TemplateBlock {
+	public StructureBlockAsylumBlock() {
+		super("asylum_structure");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.darksoulsexpansion.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BroadswordPoisonItem extends SwordItem {
+	public BroadswordPoisonItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		return super.m_7579_(itemstack, entity, sourceentity);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.darksoulsexpansion.world.features;
+
+public class DarkrootTree1Feature extends TemplateFeature {
+}

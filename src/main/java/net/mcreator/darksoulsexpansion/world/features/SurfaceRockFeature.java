@@ -1,0 +1,4 @@
+package net.mcreator.darksoulsexpansion.world.features;
+
+public class SurfaceRockFeature extends TemplateFeature {
+}

@@ -1,0 +1,6 @@
+// DataFixerUpper stand-in
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) { return new Codec<>() {}; }
+}

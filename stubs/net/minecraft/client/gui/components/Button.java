@@ -1,0 +1,28 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final OnPress onPress;
+	protected Button(OnPress p) {
+		onPress = p;
+	}
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+	public static Builder m_253074_(Component m, OnPress p) {
+		return new Builder(p);
+	}
+	public record Builder(OnPress p) {
+		public Builder m_252987_(int x, int y, int w, int h) {
+			return this;
+		}
+		public Button m_253136_() {
+			return new Button(p);
+		}
+	}
+	public interface OnPress {
+		void m_93750_(Button b);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> k) {
+		super(k, true);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+public class CarpetBlock extends Block {
+	public CarpetBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.server.level.ServerLevel;
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel l) {}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.Entity;
+public class EntityHitResult {
+	private final Entity e;
+	public EntityHitResult(Entity e) { this.e = e; }
+	public Entity m_82443_() { return e; }
+}

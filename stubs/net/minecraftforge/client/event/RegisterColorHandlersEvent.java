@@ -1,0 +1,22 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public BlockColors getBlockColors() { return blockColors; }
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors;
+
+		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
+		public ItemColors getItemColors() { return itemColors; }
+	}
+}

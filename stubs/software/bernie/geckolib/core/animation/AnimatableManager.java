@@ -1,0 +1,13 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.core.animation;
+
+import java.util.List;
+
+public class AnimatableManager {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... c) {
+			controllers.addAll(List.of(c));
+			return this;
+		}
+	}
+}
