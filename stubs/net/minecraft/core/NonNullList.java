@@ -1,14 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
 import java.util.*;
-
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
-	public E get(int i) { return list.get(i); }
-	public E set(int i, E e) { return list.set(i, e); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	NonNullList(Collection<E> c) { super(c); }
+	public static <E> NonNullList<E> m_122780_(int n, E d) { return new NonNullList<>(Collections.nCopies(n, d)); }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.nbt;
-
-public interface Tag extends java.io.Serializable {
-}
+public interface Tag extends java.io.Serializable {}

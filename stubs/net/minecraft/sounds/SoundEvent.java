@@ -1,11 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(); }
 }

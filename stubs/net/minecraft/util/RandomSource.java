@@ -1,17 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
-	int m_188503_(int bound);
-	double m_188500_();
-
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public double m_188500_() { return random.nextDouble(); }
-		};
-	}
+	int m_188503_(int b);
+	default double m_188500_() { return m_188503_(1 << 30) / (double) (1 << 30); }
+	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

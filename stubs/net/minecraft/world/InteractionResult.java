@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 	public static InteractionResult m_19078_(boolean c) { return c ? SUCCESS : CONSUME; }
 }

@@ -1,7 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-public interface MenuProvider extends MenuConstructor {
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider {
 	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }

@@ -1,12 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
+import net.minecraft.world.entity.ai.attributes.*;
 public class ForgeHooks {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() { return FORGE_ATTRIBUTES; }
+	static final Map M = new HashMap();
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() { return M; }
 }

@@ -1,18 +1,11 @@
 // Forge stand-in
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+	final Supplier<? extends EntityType<? extends Mob>> t;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Item.Properties p) { super(null, b, h, p); this.t = t; }
+	public EntityType<?> m_43228_(CompoundTag c) { return t.get(); }
 }

@@ -1,21 +1,16 @@
 // Forge stand-in
 package net.minecraftforge.event;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
-
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
-	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		super(type);
-		this.obj = obj;
-	}
-
-	public T getObject() { return obj; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+public class AttachCapabilitiesEvent<T> extends Event {
+	final Class<T> c;
+	final T o;
+	final Map<ResourceLocation, ICapabilitySerializable> m = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> c, T o) { this.c = c; this.o = o; }
+	public Class<T> getGenericType() { return c; }
+	public T getObject() { return o; }
+	public void addCapability(ResourceLocation k, ICapabilitySerializable p) { m.put(k, p); }
+	public Map<ResourceLocation, ICapabilitySerializable> getCapabilities() { return m; }
 }

@@ -1,19 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.event;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output entries;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.m_246267_(stack, visibility); }
+	final ResourceKey<CreativeModeTab> k;
+	final List<ItemStack> l;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> k, List<ItemStack> l) { this.k = k; this.l = l; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
+	public void m_246267_(ItemStack s, CreativeModeTab.TabVisibility v) { l.add(s); }
 }

@@ -1,29 +1,20 @@
 // Forge stand-in
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
-				listeners.add(new Object[] { m, target });
+	final List<Consumer<Event>> l = new ArrayList<>();
+	public void register(Object t) {
+		boolean s = t instanceof Class;
+		for (Method m : (s ? (Class<?>) t : t.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == s)
+				l.add(e -> {
+					if (m.getParameterTypes()[0].isInstance(e) && (!(m.getGenericParameterTypes()[0] instanceof ParameterizedType p) || p.getActualTypeArguments()[0] == ((AttachCapabilitiesEvent<?>) e).getGenericType()))
+						try { m.invoke(t, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
+				});
 	}
-
-	public void post(Event event) {
-		for (Object[] l : List.copyOf(listeners)) {
-			Method m = (Method) l[0];
-			if (m.getParameterTypes()[0].isInstance(event) && (!(m.getGenericParameterTypes()[0] instanceof ParameterizedType p) || p.getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType()))
-				try {
-					m.invoke(l[1], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
-		}
-	}
+	public void post(Event e) { List.copyOf(l).forEach(c -> c.accept(e)); }
 }

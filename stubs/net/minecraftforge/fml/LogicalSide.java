@@ -1,8 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml;
-
 public enum LogicalSide {
 	CLIENT, SERVER;
-
 	public boolean isServer() { return this == SERVER; }
 }

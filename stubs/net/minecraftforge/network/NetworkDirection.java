@@ -1,13 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.network;
-
-import net.minecraftforge.fml.LogicalSide;
-
+import net.minecraftforge.fml.*;
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
-
-	private final LogicalSide receptionSide;
-
-	NetworkDirection(LogicalSide receptionSide) { this.receptionSide = receptionSide; }
-	public LogicalSide getReceptionSide() { return receptionSide; }
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
 }

@@ -1,26 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.network;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() { return direction; }
-		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) {}
-
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
+	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
+		public void setPacketHandled(boolean b) {}
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 	}
 }

@@ -1,33 +1,23 @@
 // Forge stand-in
 package net.minecraftforge.network;
-
-import host.StandInHost;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import host.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
-	private static int containerCounter;
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int id = ++containerCounter;
-		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (player == StandInHost.player)
-			openClient(player.f_36096_.m_6772_(), id, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
-	}
-
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {
-		Minecraft mc = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> {
-			T menu = type.create(id, mc.f_91074_.m_150109_(), extraData);
-			mc.f_91074_.f_36096_ = menu;
-			mc.m_91152_(f.m_96214_(menu, mc.f_91074_.m_150109_(), title));
-		});
+	static int n;
+	public static void openScreen(ServerPlayer p, MenuProvider m, BlockPos b) {
+		int id = ++n;
+		p.f_36096_ = m.m_7208_(id, p.m_150109_(), p);
+		if (p != StandInHost.player) return;
+		var mc = Minecraft.m_91087_();
+		MenuType t = p.f_36096_.m_6772_();
+		MenuScreens.ScreenConstructor f = MenuScreens.f_96196_.get(t);
+		mc.m_91152_(f.m_96214_(mc.f_91074_.f_36096_ = t.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(b)), mc.f_91074_.m_150109_(), m.m_5446_()));
 	}
 }

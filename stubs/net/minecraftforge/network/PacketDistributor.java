@@ -1,13 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.network;
-
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.function.*;
+import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
-
+	public PacketTarget with(Supplier<T> s) { return new PacketTarget(s.get()); }
 	public record PacketTarget(Object target) {}
 }

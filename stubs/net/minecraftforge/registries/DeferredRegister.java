@@ -1,37 +1,19 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String modid;
-	private final Map<RegistryObject, Supplier> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return new DeferredRegister<>(reg.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(ret, sup);
-		return ret;
-	}
-
-	public void register(IEventBus bus) { bus.register(this); }
-
+	final ForgeRegistry<T> r;
+	final String m;
+	final List<RegistryObject> l = new ArrayList<>();
+	DeferredRegister(ForgeRegistry<T> r, String m) { this.r = r; this.m = m; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String m) { return new DeferredRegister<>(ForgeRegistry.of(k.m_135782_().m_135815_()), m); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { var o = new RegistryObject<I>(new ResourceLocation(m, n), s); l.add(o); return o; }
+	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			entries.forEach((o, sup) -> ForgeRegistry.of(registryKey).entries.put(o.getId(), (T) (o.value = sup.get())));
-	}
+	public void addEntries(RegisterEvent e) { if (e.r == r) for (RegistryObject o : l) r.entries.put(o.n, (T) (o.v = o.s.get())); }
 }

@@ -1,13 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	final ForgeRegistry r;
+	public RegisterEvent(ForgeRegistry r) { this.r = r; }
 }

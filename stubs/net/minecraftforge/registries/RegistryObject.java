@@ -1,15 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	T value;
-
-	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-	public ResourceLocation getId() { return name; }
+	final ResourceLocation n;
+	final Supplier<? extends T> s;
+	T v;
+	RegistryObject(ResourceLocation n, Supplier<? extends T> s) { this.n = n; this.s = s; }
+	public T get() { return Objects.requireNonNull(v, () -> "Registry Object not present: " + n); }
+	public ResourceLocation getId() { return n; }
 }

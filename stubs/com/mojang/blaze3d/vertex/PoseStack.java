@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public void m_85841_(float x, float y, float z) {}
 }

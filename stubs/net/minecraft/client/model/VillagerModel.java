@@ -1,11 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public VillagerModel(ModelPart r) {}
 	public void m_6973_(T e, float a, float b, float c, float d, float f) {}

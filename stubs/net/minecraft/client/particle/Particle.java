@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;

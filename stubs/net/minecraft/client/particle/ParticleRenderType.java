@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
-
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-	}
+	public SimpleParticleType(boolean b) {}
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static Component m_237115_(String key) { return () -> key; }
-	static Component m_237113_(String text) { return () -> text; }
+	static Component m_237115_(String k) { return () -> k; }
+	static Component m_237113_(String t) { return () -> t; }
 }

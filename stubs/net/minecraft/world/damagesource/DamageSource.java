@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final Entity c;
-	public DamageSource(Entity direct, Entity causing) { c = causing; }
+	Entity c;
+	public DamageSource(Entity d, Entity c) { this.c = c; }
 	public Entity m_7639_() { return c; }
 }

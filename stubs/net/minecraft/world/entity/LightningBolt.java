@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> t, Level l) { super(t, l); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
+public class AxeItem extends Item {
+	public AxeItem(Tiers t, float d, float s, Properties p) { super(p); }
 }

@@ -1,15 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> t;
-	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Properties p) { super(p); this.t = t; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return t; }
+	EntityType<?> t;
+	public SpawnEggItem(EntityType<? extends Mob> t, int b, int h, Properties p) { super(p); this.t = t; }
+	public EntityType<?> m_43228_(CompoundTag g) { return t; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		Level l = c.m_43725_();
 		if (l.m_5776_()) return InteractionResult.SUCCESS;

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.entity.LivingEntity;
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
-	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { s.m_41622_(1, attacker, e -> {}); return true; }
+import net.minecraft.world.entity.*;
+public class SwordItem extends Item {
+	public SwordItem(Tiers t, int d, float s, Properties p) { super(p); }
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return true; }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR }
+public enum UseAnim { NONE, EAT, DRINK }

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-public interface BlockAndTintGetter extends BlockGetter {
-}
+public interface BlockAndTintGetter extends BlockGetter {}

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class Explosion {
-	public Explosion(Level l, Entity source, double x, double y, double z, float radius, List<BlockPos> toBlow) {}
+	public Explosion(Level l, Entity e, double x, double y, double z, float r, List<BlockPos> b) {}
 }

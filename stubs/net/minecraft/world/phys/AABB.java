@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class AABB {
-	private final double a, b, c, d, e, f;
-	public AABB(double a, double b, double c, double d, double e, double f) { this.a = Math.min(a, d); this.b = Math.min(b, e); this.c = Math.min(c, f); this.d = Math.max(a, d); this.e = Math.max(b, e); this.f = Math.max(c, f); }
+	double a, b, c, d, e, f;
+	public AABB(double a, double b, double c, double d, double e, double f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
 	public AABB(Vec3 a, Vec3 b) { this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_); }
 	public AABB(BlockPos p) { this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1); }
 	public AABB m_82400_(double x) { return new AABB(a - x, b - x, c - x, d + x, e + x, f + x); }

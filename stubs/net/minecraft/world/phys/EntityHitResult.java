@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class EntityHitResult {
-	private final Entity e;
+	Entity e;
 	public EntityHitResult(Entity e) { this.e = e; }
 	public Entity m_82443_() { return e; }
 }

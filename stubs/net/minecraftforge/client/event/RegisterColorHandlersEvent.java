@@ -1,22 +1,14 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
-
+import host.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public BlockColors getBlockColors() { return blockColors; }
+		public BlockColors getBlockColors() { return StandInHost.BLOCK_COLORS; }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-		public ItemColors getItemColors() { return itemColors; }
+		public ItemColors getItemColors() { return StandInHost.ITEM_COLORS; }
 	}
 }

@@ -1,15 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
-
-import java.util.Map;
-import net.minecraft.client.particle.ParticleEngine;
+import host.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.Event;
-
-@SuppressWarnings({ "rawtypes", "unchecked" })
+import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map providers;
-
-	public RegisterParticleProvidersEvent(Map providers) { this.providers = providers; }
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { StandInHost.PARTICLE_PROVIDERS.put(t, r); }
 }

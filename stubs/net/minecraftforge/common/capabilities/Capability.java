@@ -1,5 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
-public class Capability<T> {
-}
+public class Capability<T> {}

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+	public static <T> Capability<T> get(CapabilityToken<T> t) { return new Capability<>(); }
 }

@@ -1,39 +1,18 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
-import java.util.Map;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-
-@SuppressWarnings({ "rawtypes", "unchecked" })
-public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final Class<B> baseClass;
-	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
-
-	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
-
-	protected final void gatherCapabilities() {
-		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
-		MinecraftForge.EVENT_BUS.post(event);
-		caps = event.getCapabilities();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider p : caps.values())
-			if (p.getCapability(cap, side).isPresent())
-				return p.getCapability(cap, side);
-		return LazyOptional.empty();
-	}
-
-	protected final CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((k, p) -> tag.m_128365_(k.toString(), ((INBTSerializable) p).serializeNBT()));
-		return tag;
-	}
-
-	protected final void deserializeCaps(CompoundTag tag) { caps.forEach((k, p) -> ((INBTSerializable) p).deserializeNBT(tag.m_128423_(k.toString()))); }
+import net.minecraftforge.event.*;
+public abstract class CapabilityProvider<B> {
+	final Class<B> b;
+	Map<ResourceLocation, ICapabilitySerializable> m = Map.of();
+	protected CapabilityProvider(Class<B> b) { this.b = b; }
+	protected final void gatherCapabilities() { var e = new AttachCapabilitiesEvent<>(b, (B) this); MinecraftForge.EVENT_BUS.post(e); m = e.getCapabilities(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { for (var p : m.values()) { LazyOptional<T> o = p.getCapability(c, d); if (o.orElse(null) != null) return o; } return LazyOptional.empty(); }
+	protected final CompoundTag serializeCaps() { var t = new CompoundTag(); m.forEach((k, p) -> t.m_128365_("" + k, p.serializeNBT())); return t; }
+	protected final void deserializeCaps(CompoundTag t) { m.forEach((k, p) -> p.deserializeNBT(t.m_128423_("" + k))); }
 }

@@ -1,9 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
+	public <T> void register(Class<T> type) {  }
 }

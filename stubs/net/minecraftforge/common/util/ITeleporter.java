@@ -1,10 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.common.util;
-
-import java.util.function.Function;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 public interface ITeleporter {
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) { return repositionEntity.apply(true); }
+	default Entity placeEntity(Entity e, ServerLevel c, ServerLevel d, float y, Function<Boolean, Entity> r) { return r.apply(true); }
 }

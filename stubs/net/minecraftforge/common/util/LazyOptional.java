@@ -1,20 +1,12 @@
 // Forge stand-in
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	final Supplier<T> s;
+	LazyOptional(Supplier<T> s) { this.s = s; }
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(supplier.get());
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public T orElse(T o) { return s == null ? o : s.get(); }
+	public void ifPresent(Consumer<? super T> c) { if (s != null) c.accept(s.get()); }
 }

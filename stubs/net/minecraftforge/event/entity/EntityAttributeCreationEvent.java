@@ -1,14 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
-
-import java.util.Map;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier m) { ForgeHooks.getAttributesView().put(e, m); }
 }

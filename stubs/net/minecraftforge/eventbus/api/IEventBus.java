@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
-	void register(Object target);
-	void post(Event event);
+	void register(Object t);
+	void post(Event e);
 }

@@ -1,34 +1,16 @@
 // Forge stand-in
 package net.minecraftforge.network.simple;
-
-import host.StandInHost;
-import io.netty.buffer.Unpooled;
+import host.*;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Object[] { encoder, decoder, messageConsumer });
+	final Map<Class, BiConsumer> m = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		m.put(c, (BiConsumer<M, NetworkEvent.Context>) (o, x) -> { var b = new FriendlyByteBuf(Unpooled.buffer()); e.accept(o, b); h.accept(d.apply(b), () -> x); });
 	}
-
-	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, StandInHost.player); }
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() == StandInHost.player)
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	private void deliver(Object message, NetworkDirection direction, ServerPlayer sender) {
-		Object[] m = messages.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer) m[0]).accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		((BiConsumer) m[2]).accept(((Function) m[1]).apply(buf), (Supplier) () -> context);
-	}
+	public <M> void sendToServer(M o) { m.get(o.getClass()).accept(o, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, StandInHost.player)); }
+	public <M> void send(PacketDistributor.PacketTarget t, M o) { if (t.target() == StandInHost.player) m.get(o.getClass()).accept(o, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)); }
 }

@@ -1,7 +1,3 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoItem extends GeoAnimatable {
-}
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,9 +1,7 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.model;
-
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);

@@ -1,17 +1,11 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
-	private final GeoModel<T> model;
-	public GeoBlockRenderer(GeoModel<T> m) {
-		model = m;
-	}
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	final GeoModel<T> m;
+	public GeoBlockRenderer(GeoModel<T> m) { this.m = m; }
+	public GeoModel<T> getGeoModel() { return m; }
 }

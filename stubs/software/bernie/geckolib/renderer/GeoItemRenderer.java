@@ -1,17 +1,11 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	private final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> m) {
-		model = m;
-	}
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	final GeoModel<T> m;
+	public GeoItemRenderer(GeoModel<T> m) { this.m = m; }
+	public GeoModel<T> getGeoModel() { return m; }
 }

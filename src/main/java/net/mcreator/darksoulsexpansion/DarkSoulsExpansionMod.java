@@ -25,8 +25,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("dark_souls_expansion")
 public class DarkSoulsExpansionMod {
-	public static final String MODID = "dark_souls_expansion";
-
 	public DarkSoulsExpansionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DarkSoulsExpansionModSounds.REGISTRY.register(bus);
@@ -41,12 +39,10 @@ public class DarkSoulsExpansionMod {
 		DarkSoulsExpansionModMenus.REGISTRY.register(bus);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dark_souls_expansion", "dark_souls_expansion"), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

@@ -1,15 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context c) {
-		super(c);
-	}
-	public ResourceLocation m_5478_(T e) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
+	public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.resources.model;
-
-public class ModelManager {
-}
+public class ModelManager {}

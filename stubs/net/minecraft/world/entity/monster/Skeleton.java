@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-public class Skeleton extends AbstractSkeleton {
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Skeleton extends Monster {
 	public Skeleton(EntityType<? extends Skeleton> t, Level l) { super(t, l); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-public class WitherSkeleton extends AbstractSkeleton {
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class WitherSkeleton extends Monster {
 	public WitherSkeleton(EntityType<? extends WitherSkeleton> t, Level l) { super(t, l); }
 }

@@ -1,15 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Player p;
-	private final InteractionHand h;
-	private final BlockHitResult r;
+	Player p;
+	InteractionHand h;
+	BlockHitResult r;
 	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { this.p = p; this.h = h; this.r = r; }
 	public Level m_43725_() { return p.m_9236_(); }
 	public BlockPos m_8083_() { return r.m_82425_(); }

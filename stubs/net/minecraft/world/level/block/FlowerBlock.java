@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffect;
-public class FlowerBlock extends BushBlock {
+import java.util.function.*;
+import net.minecraft.world.effect.*;
+public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> e, int d, Properties p) { super(p); }
 }

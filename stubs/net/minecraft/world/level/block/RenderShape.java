@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

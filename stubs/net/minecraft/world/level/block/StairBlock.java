@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
+	public StairBlock(Supplier<BlockState> b, Properties p) { super(p); }
 }

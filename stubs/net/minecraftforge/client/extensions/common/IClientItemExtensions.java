@@ -1,10 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.client.extensions.common;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
+import net.minecraft.client.renderer.*;
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
-	}
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

@@ -1,19 +1,12 @@
 // Forge stand-in
 package net.minecraftforge.event.entity.living;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
-		this.source = source;
-	}
-
-	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
+	final LivingEntity e;
+	final DamageSource s;
+	public LivingDeathEvent(LivingEntity e, DamageSource s) { this.e = e; this.s = s; }
+	public LivingEntity getEntity() { return e; }
+	public DamageSource getSource() { return s; }
 }

@@ -1,22 +1,17 @@
 // Forge stand-in
 package net.minecraftforge.event.entity.player;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
-	private final Player player;
-
-	public PlayerEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
-
+	final Player p;
+	public PlayerEvent(Player p) { this.p = p; }
+	public Player getEntity() { return p; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
+		public PlayerLoggedInEvent(Player p) { super(p); }
 	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); }
+		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> f, ResourceKey<Level> t) { super(p); }
 	}
 }

@@ -1,9 +1,7 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.core.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar c);
 	AnimatableInstanceCache getAnimatableInstanceCache();

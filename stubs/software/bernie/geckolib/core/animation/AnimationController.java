@@ -1,9 +1,7 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
-
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T a, String n, int t, AnimationStateHandler<T> h) {}
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -1,24 +1,9 @@
 package net.mcreator.darksoulsexpansion.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootParams;
 
-public class AmanaStoneBlock extends Block {
+public class AmanaStoneBlock extends DropBlock {
 	public AmanaStoneBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
-	}
-
-	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -9,14 +9,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BonfireOffBlock extends GeoEntityBlock {
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new BonfireOffTileEntity(pos, state);
+	public BonfireOffBlock() {
+		super(BonfireOffTileEntity::new);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.darksoulsexpansion.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -17,9 +16,6 @@ public class DeadLogBlock extends RotatedPillarBlock {
 
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return DropBlock.drops(super.m_49635_(state, builder), this);
 	}
 }

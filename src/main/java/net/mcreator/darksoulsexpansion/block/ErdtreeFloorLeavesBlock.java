@@ -1,8 +1,6 @@
 package net.mcreator.darksoulsexpansion.block;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.CarpetBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,10 +12,10 @@ public class ErdtreeFloorLeavesBlock extends CarpetBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), DarkSoulsExpansionModBlocks.ERDTREE_FLOOR_LEAVES.get());
+		PlantBlock.tint(event, DarkSoulsExpansionModBlocks.ERDTREE_FLOOR_LEAVES.get(), true);
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), DarkSoulsExpansionModBlocks.ERDTREE_FLOOR_LEAVES.get());
+		PlantBlock.tint(event, DarkSoulsExpansionModBlocks.ERDTREE_FLOOR_LEAVES.get(), true);
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.darksoulsexpansion.block;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModBlocks;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModParticleTypes;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -25,10 +23,10 @@ public class ErdtreeLeavesBlock extends LeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), DarkSoulsExpansionModBlocks.ERDTREE_LEAVES.get());
+		PlantBlock.tint(event, DarkSoulsExpansionModBlocks.ERDTREE_LEAVES.get(), true);
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> FoliageColor.m_46113_(), DarkSoulsExpansionModBlocks.ERDTREE_LEAVES.get());
+		PlantBlock.tint(event, DarkSoulsExpansionModBlocks.ERDTREE_LEAVES.get(), true);
 	}
 }

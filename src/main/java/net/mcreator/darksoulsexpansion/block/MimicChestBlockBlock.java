@@ -8,14 +8,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class MimicChestBlockBlock extends GeoEntityBlock {
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new MimicChestBlockTileEntity(pos, state);
+	public MimicChestBlockBlock() {
+		super(MimicChestBlockTileEntity::new);
 	}
 
 	@Override

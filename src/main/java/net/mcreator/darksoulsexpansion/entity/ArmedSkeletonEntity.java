@@ -2,40 +2,24 @@ package net.mcreator.darksoulsexpansion.entity;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArmedSkeletonEntity extends Monster {
+public class ArmedSkeletonEntity extends MonsterEntity {
 	public ArmedSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.ARMED_SKELETON.get(), world);
 	}
 
 	public ArmedSkeletonEntity(EntityType<ArmedSkeletonEntity> type, Level world) {
-		super(type, world);
-		this.f_21364_ = 5;
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		super(type, world, 5, null, null, null);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DarkSoulsExpansionModEntities.ARMED_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		init(DarkSoulsExpansionModEntities.ARMED_SKELETON.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4);
+		return attributes(0.25, 20, 0, 4);
 	}
 }

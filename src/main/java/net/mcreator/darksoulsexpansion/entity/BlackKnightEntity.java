@@ -2,40 +2,24 @@ package net.mcreator.darksoulsexpansion.entity;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class BlackKnightEntity extends Monster {
+public class BlackKnightEntity extends MonsterEntity {
 	public BlackKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.BLACK_KNIGHT.get(), world);
 	}
 
 	public BlackKnightEntity(EntityType<BlackKnightEntity> type, Level world) {
-		super(type, world);
-		this.f_21364_ = 50;
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		super(type, world, 50, null, null, null);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DarkSoulsExpansionModEntities.BLACK_KNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		init(DarkSoulsExpansionModEntities.BLACK_KNIGHT.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 12);
+		return attributes(0.28, 120, 15, 12);
 	}
 }

@@ -2,40 +2,24 @@ package net.mcreator.darksoulsexpansion.entity;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class MimicChestEntity extends Monster {
+public class MimicChestEntity extends MonsterEntity {
 	public MimicChestEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.MIMIC_CHEST.get(), world);
 	}
 
 	public MimicChestEntity(EntityType<MimicChestEntity> type, Level world) {
-		super(type, world);
-		this.f_21364_ = 30;
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		super(type, world, 30, null, null, null);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(DarkSoulsExpansionModEntities.MIMIC_CHEST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		init(DarkSoulsExpansionModEntities.MIMIC_CHEST.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 10);
+		return attributes(0.3, 60, 8, 10);
 	}
 }

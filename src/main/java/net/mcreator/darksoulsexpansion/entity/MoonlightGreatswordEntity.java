@@ -4,33 +4,19 @@ import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MoonlightGreatswordEntity extends AbstractArrow implements ItemSupplier {
+public class MoonlightGreatswordEntity extends ThrownItemEntity {
 	public MoonlightGreatswordEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.MOONLIGHT_GREATSWORD.get(), world);
 	}
 
 	public MoonlightGreatswordEntity(EntityType<MoonlightGreatswordEntity> type, Level world) {
-		super(type, world);
+		super(type, world, DarkSoulsExpansionModItems.MOONLIGHT_GREATSWORD);
 	}
 
 	public MoonlightGreatswordEntity(LivingEntity entity, Level world) {
-		super(DarkSoulsExpansionModEntities.MOONLIGHT_GREATSWORD.get(), entity, world);
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(DarkSoulsExpansionModItems.MOONLIGHT_GREATSWORD.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		super(DarkSoulsExpansionModEntities.MOONLIGHT_GREATSWORD.get(), entity, world, DarkSoulsExpansionModItems.MOONLIGHT_GREATSWORD);
 	}
 }

@@ -2,17 +2,11 @@ package net.mcreator.darksoulsexpansion.entity;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class PyromancerVillagerEntity extends PathfinderMob {
+public class PyromancerVillagerEntity extends CreatureEntity {
 	public PyromancerVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.PYROMANCER_VILLAGER.get(), world);
 	}
@@ -21,16 +15,11 @@ public class PyromancerVillagerEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(DarkSoulsExpansionModEntities.PYROMANCER_VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		init(DarkSoulsExpansionModEntities.PYROMANCER_VILLAGER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+		return attributes(0.3, 20);
 	}
 }

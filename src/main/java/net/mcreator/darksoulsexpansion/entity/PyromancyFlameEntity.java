@@ -5,36 +5,22 @@ import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModSounds;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class PyromancyFlameEntity extends AbstractArrow implements ItemSupplier {
+public class PyromancyFlameEntity extends ThrownItemEntity {
 	public PyromancyFlameEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.PYROMANCY_FLAME.get(), world);
 	}
 
 	public PyromancyFlameEntity(EntityType<PyromancyFlameEntity> type, Level world) {
-		super(type, world);
+		super(type, world, DarkSoulsExpansionModItems.PYROMANCY_FLAME);
 	}
 
 	public PyromancyFlameEntity(LivingEntity entity, Level world) {
-		super(DarkSoulsExpansionModEntities.PYROMANCY_FLAME.get(), entity, world);
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		super(DarkSoulsExpansionModEntities.PYROMANCY_FLAME.get(), entity, world, DarkSoulsExpansionModItems.PYROMANCY_FLAME);
 		this.m_5496_(DarkSoulsExpansionModSounds.SPELL.get(), 1, 1);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(DarkSoulsExpansionModItems.PYROMANCY_FLAME.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

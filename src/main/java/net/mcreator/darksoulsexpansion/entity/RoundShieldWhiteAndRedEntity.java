@@ -4,33 +4,19 @@ import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RoundShieldWhiteAndRedEntity extends AbstractArrow implements ItemSupplier {
+public class RoundShieldWhiteAndRedEntity extends ThrownItemEntity {
 	public RoundShieldWhiteAndRedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkSoulsExpansionModEntities.ROUND_SHIELD_WHITE_AND_RED.get(), world);
 	}
 
 	public RoundShieldWhiteAndRedEntity(EntityType<RoundShieldWhiteAndRedEntity> type, Level world) {
-		super(type, world);
+		super(type, world, DarkSoulsExpansionModItems.ROUND_SHIELD_WHITE_AND_RED);
 	}
 
 	public RoundShieldWhiteAndRedEntity(LivingEntity entity, Level world) {
-		super(DarkSoulsExpansionModEntities.ROUND_SHIELD_WHITE_AND_RED.get(), entity, world);
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(DarkSoulsExpansionModItems.ROUND_SHIELD_WHITE_AND_RED.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		super(DarkSoulsExpansionModEntities.ROUND_SHIELD_WHITE_AND_RED.get(), entity, world, DarkSoulsExpansionModItems.ROUND_SHIELD_WHITE_AND_RED);
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.darksoulsexpansion.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModParticleTypes;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModSounds;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,8 +17,17 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class EstusFlaskItem extends Item {
+	private final int heal;
+	private final Supplier<SimpleParticleType> particle;
+
 	public EstusFlaskItem() {
+		this(8, DarkSoulsExpansionModParticleTypes.ESTUS_GLOW_PARTICLE);
+	}
+
+	public EstusFlaskItem(int heal, Supplier<SimpleParticleType> particle) {
 		super(new Item.Properties().m_41487_(1));
+		this.heal = heal;
+		this.particle = particle;
 	}
 
 	@Override
@@ -36,9 +48,9 @@ public class EstusFlaskItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		entity.m_5634_(8);
+		entity.m_5634_(heal);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), DarkSoulsExpansionModSounds.ESTUS_DRINK.get(), SoundSource.PLAYERS, 1, 1);
-		world.m_7106_(DarkSoulsExpansionModParticleTypes.ESTUS_GLOW_PARTICLE.get(), entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), 0, 0.1, 0);
+		world.m_7106_(particle.get(), entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), 0, 0.1, 0);
 		return new ItemStack(DarkSoulsExpansionModItems.EMPTY_ESTUS_FLASK.get());
 	}
 }

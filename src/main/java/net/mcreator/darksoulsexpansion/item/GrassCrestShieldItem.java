@@ -1,25 +1,9 @@
 package net.mcreator.darksoulsexpansion.item;
 
 import net.mcreator.darksoulsexpansion.entity.GrassCrestShieldEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class GrassCrestShieldItem extends Item {
+public class GrassCrestShieldItem extends RangedItem {
 	public GrassCrestShieldItem() {
-		super(new Item.Properties().m_41487_(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			GrassCrestShieldEntity projectile = new GrassCrestShieldEntity(entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
-			world.m_7967_(projectile);
-		}
-		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+		super(GrassCrestShieldEntity::new, 1.5f);
 	}
 }

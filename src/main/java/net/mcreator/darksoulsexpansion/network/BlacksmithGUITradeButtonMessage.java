@@ -7,7 +7,6 @@ import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
 import net.mcreator.darksoulsexpansion.procedures.BlacksmithPurchaseProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -18,10 +17,7 @@ public class BlacksmithGUITradeButtonMessage {
 	private final int buttonID, x, y, z;
 
 	public BlacksmithGUITradeButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public BlacksmithGUITradeButtonMessage(int buttonID, int x, int y, int z) {
@@ -48,13 +44,13 @@ public class BlacksmithGUITradeButtonMessage {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		if (buttonID == 0)
-			BlacksmithPurchaseProcedure.execute(entity, 250, new ItemStack(DarkSoulsExpansionModItems.CLUB.get()));
+			BlacksmithPurchaseProcedure.execute(entity, 250, DarkSoulsExpansionModItems.CLUB.get());
 		if (buttonID == 1)
-			BlacksmithPurchaseProcedure.execute(entity, 250, new ItemStack(DarkSoulsExpansionModItems.SHORTSWORD.get()));
+			BlacksmithPurchaseProcedure.execute(entity, 250, DarkSoulsExpansionModItems.SHORTSWORD.get());
 		if (buttonID == 2)
-			BlacksmithPurchaseProcedure.execute(entity, 400, new ItemStack(DarkSoulsExpansionModItems.HALBERD.get()));
+			BlacksmithPurchaseProcedure.execute(entity, 400, DarkSoulsExpansionModItems.HALBERD.get());
 		if (buttonID == 3)
-			BlacksmithPurchaseProcedure.execute(entity, 500, new ItemStack(DarkSoulsExpansionModItems.GREATSWORD.get()));
+			BlacksmithPurchaseProcedure.execute(entity, 500, DarkSoulsExpansionModItems.GREATSWORD.get());
 	}
 
 	@SubscribeEvent

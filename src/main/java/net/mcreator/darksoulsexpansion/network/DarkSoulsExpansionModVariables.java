@@ -6,7 +6,6 @@ import net.mcreator.darksoulsexpansion.DarkSoulsExpansionMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,19 +44,17 @@ public class DarkSoulsExpansionModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(event.getEntity()));
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(event.getEntity()));
 		}
 	}
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -73,38 +70,37 @@ public class DarkSoulsExpansionModVariables {
 		}
 
 		@Override
-		public Tag serializeNBT() {
+		public CompoundTag serializeNBT() {
 			return playerVariables.writeNBT();
 		}
 
 		@Override
-		public void deserializeNBT(Tag nbt) {
+		public void deserializeNBT(CompoundTag nbt) {
 			playerVariables.readNBT(nbt);
 		}
 	}
 
 	public static class PlayerVariables {
-		public double Souls = 0;
+		public double Souls;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				DarkSoulsExpansionMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("Souls", Souls);
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(CompoundTag nbt) {
 			Souls = nbt.m_128459_("Souls");
 		}
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
+		private final PlayerVariables data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
@@ -116,7 +112,7 @@ public class DarkSoulsExpansionModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_(message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	final PartDefinition r = new PartDefinition();
+	public PartDefinition m_171576_() { return r; }
 }

@@ -1,21 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) {
-		PartDefinition d = new PartDefinition();
-		children.put(n, d);
-		return d;
-	}
-	public ModelPart m_171583_(int w, int h) {
-		Map<String, ModelPart> m = new HashMap<>();
-		children.forEach((n, d) -> m.put(n, d.m_171583_(w, h)));
-		return new ModelPart(m);
-	}
+	final Map<String, PartDefinition> c = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(); c.put(n, d); return d; }
+	ModelPart bake() { var m = new HashMap<String, ModelPart>(); c.forEach((n, d) -> m.put(n, d.bake())); return new ModelPart(m); }
 }

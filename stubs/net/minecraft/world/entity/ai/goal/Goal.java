@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {
-}
+public abstract class Goal {}

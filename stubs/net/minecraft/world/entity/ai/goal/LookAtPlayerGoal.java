@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> c, float distance) {}
+	public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> c, float d) {}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob m, double speed, boolean followUnseen) {}
+	public MeleeAttackGoal(PathfinderMob m, double s, boolean f) {}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob m, double speed) {}
+	public RandomStrollGoal(PathfinderMob m, double s) {}
 }

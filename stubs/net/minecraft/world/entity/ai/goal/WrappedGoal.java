@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal extends Goal {
-	private final Goal g;
+	Goal g;
 	public WrappedGoal(int p, Goal g) { this.g = g; }
 	public Goal m_26015_() { return g; }
 }

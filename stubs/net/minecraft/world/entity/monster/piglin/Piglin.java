@@ -1,7 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.monster.piglin;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-public class Piglin extends AbstractPiglin {
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+public class Piglin extends Monster {
 	public Piglin(EntityType<? extends Piglin> t, Level l) { super(t, l); }
 }

@@ -1,22 +1,22 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	public BlockBehaviour(Properties p) { f_60439_ = p; }
-	public List<ItemStack> m_49635_(BlockState s, LootParams.Builder b) { return Collections.emptyList(); }
+	public List<ItemStack> m_49635_(BlockState s, LootParams.Builder b) { return List.of(); }
 	public int m_7753_(BlockState s, BlockGetter l, BlockPos p) { return 0; }
 	public float m_7325_() { return f_60439_.r; }
 	public boolean m_6724_(BlockState s) { return f_60439_.t; }
@@ -25,9 +25,7 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState s, Level l, BlockPos p, BlockState o, boolean m) {}
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
-	public interface StatePredicate {
-		boolean m_61035_(BlockState s, BlockGetter l, BlockPos p);
-	}
+	public interface StatePredicate { boolean m_61035_(BlockState s, BlockGetter l, BlockPos p); }
 	public static class Properties {
 		float h, r;
 		boolean tool, t;

@@ -1,14 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public class BlockState {
-	private final Block b;
-	private final Map<Property<?>, Comparable<?>> v;
+	Block b;
+	Map<Property<?>, Comparable<?>> v;
 	public BlockState(Block b, Map<Property<?>, Comparable<?>> v) { this.b = b; this.v = v; }
 	public Block m_60734_() { return b; }
 	public boolean m_60795_() { return b == Blocks.f_50016_; }

@@ -1,12 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel l;
-	private final BlockPos o;
-	private final FC c;
+	WorldGenLevel l;
+	BlockPos o;
+	FC c;
 	public FeaturePlaceContext(WorldGenLevel l, BlockPos o, FC c) { this.l = l; this.o = o; this.c = c; }
 	public WorldGenLevel m_159774_() { return l; }
 	public BlockPos m_159777_() { return o; }

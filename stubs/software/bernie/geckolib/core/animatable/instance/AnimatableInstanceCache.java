@@ -1,8 +1,3 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.instance;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable a) {}
-}
+public class AnimatableInstanceCache {}

@@ -3,15 +3,8 @@ package net.mcreator.darksoulsexpansion.block.display;
 import net.mcreator.darksoulsexpansion.block.model.BonfireOffDisplayModel;
 import net.minecraft.world.level.block.Block;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-
 public class BonfireOffDisplayItem extends GeoDisplayItem {
 	public BonfireOffDisplayItem(Block block, Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	protected GeoItemRenderer<?> makeRenderer() {
-		return new GeoItemRenderer<>(new BonfireOffDisplayModel());
+		super(block, settings, BonfireOffDisplayModel::new);
 	}
 }

@@ -3,15 +3,8 @@ package net.mcreator.darksoulsexpansion.block.display;
 import net.mcreator.darksoulsexpansion.block.model.BonfireOnDisplayModel;
 import net.minecraft.world.level.block.Block;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-
 public class BonfireOnDisplayItem extends GeoDisplayItem {
 	public BonfireOnDisplayItem(Block block, Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	protected GeoItemRenderer<?> makeRenderer() {
-		return new GeoItemRenderer<>(new BonfireOnDisplayModel());
+		super(block, settings, BonfireOnDisplayModel::new);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.darksoulsexpansion.block.display;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -10,25 +11,28 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public abstract class GeoDisplayItem extends BlockItem implements GeoItem {
+public class GeoDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final Supplier<GeoModel<? extends GeoDisplayItem>> model;
 
-	public GeoDisplayItem(Block block, Properties settings) {
+	public GeoDisplayItem(Block block, Properties settings, Supplier<GeoModel<? extends GeoDisplayItem>> model) {
 		super(block, settings);
+		this.model = model;
 	}
-
-	protected abstract GeoItemRenderer<?> makeRenderer();
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = makeRenderer();
+			private BlockEntityWithoutLevelRenderer renderer;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = new GeoItemRenderer<>(model.get());
 				return renderer;
 			}
 		});

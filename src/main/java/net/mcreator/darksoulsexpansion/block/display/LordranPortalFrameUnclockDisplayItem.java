@@ -3,15 +3,8 @@ package net.mcreator.darksoulsexpansion.block.display;
 import net.mcreator.darksoulsexpansion.block.model.LordranPortalFrameUnclockDisplayModel;
 import net.minecraft.world.level.block.Block;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-
 public class LordranPortalFrameUnclockDisplayItem extends GeoDisplayItem {
 	public LordranPortalFrameUnclockDisplayItem(Block block, Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	protected GeoItemRenderer<?> makeRenderer() {
-		return new GeoItemRenderer<>(new LordranPortalFrameUnclockDisplayModel());
+		super(block, settings, LordranPortalFrameUnclockDisplayModel::new);
 	}
 }

@@ -1,46 +1,16 @@
 package net.mcreator.darksoulsexpansion.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
-public class EstusBlueGlowParticleParticle extends TextureSheetParticle {
-	public static EstusBlueGlowParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new EstusBlueGlowParticleParticleProvider(spriteSet);
-	}
-
-	public static class EstusBlueGlowParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public EstusBlueGlowParticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new EstusBlueGlowParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class EstusBlueGlowParticleParticle extends GlowParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new EstusBlueGlowParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected EstusBlueGlowParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.f_107226_ = -0.05f;
-		this.m_107250_(0.1f, 0.1f);
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
-
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
+		super(world, x, y, z, vx, vy, vz, spriteSet, -0.05f, 20);
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.darksoulsexpansion.client.renderer;
 
 import net.mcreator.darksoulsexpansion.entity.ArmedSkeletonEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ArmedSkeletonRenderer extends HumanoidMobRenderer<ArmedSkeletonEntity, HumanoidModel<ArmedSkeletonEntity>> {
+public class ArmedSkeletonRenderer extends TexturedHumanoidRenderer<ArmedSkeletonEntity> {
 	public ArmedSkeletonRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ArmedSkeletonEntity entity) {
-		return new ResourceLocation("dark_souls_expansion:textures/entities/armed_skeleton.png");
+		super(context, "armed_skeleton");
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 public class BlockStateProperties {
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>("half", DoubleBlockHalf.class);
+	public static final Property<DoubleBlockHalf> f_61401_ = new Property<>() {};
 }

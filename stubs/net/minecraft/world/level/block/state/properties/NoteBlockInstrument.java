@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, BASEDRUM }
+public enum NoteBlockInstrument { BASEDRUM }

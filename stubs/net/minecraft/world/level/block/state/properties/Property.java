@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-public abstract class Property<T extends Comparable<T>> {
-	protected Property(String name, Class<T> c) {}
-}
+public abstract class Property<T extends Comparable<T>> {}

@@ -1,10 +1,4 @@
 package net.mcreator.darksoulsexpansion.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class TitaniteOreFeature extends OreFeature {
-	public TitaniteOreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
+public class TitaniteOreFeature extends ModOreFeature {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.darksoulsexpansion.world.features.plants;
 
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-public class DarkrootFlowerFeature extends RandomPatchFeature {
-	public DarkrootFlowerFeature() {
-		super(RandomPatchConfiguration.f_67902_);
-	}
+public class DarkrootFlowerFeature extends ModPatchFeature {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.darksoulsexpansion.world.features.plants;
 
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-public class SwampFlowersFeature extends RandomPatchFeature {
-	public SwampFlowersFeature() {
-		super(RandomPatchConfiguration.f_67902_);
-	}
+public class SwampFlowersFeature extends ModPatchFeature {
 }

@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-public abstract class AbstractSkeleton extends Monster {
-	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> t, Level l) { super(t, l); }
-}
