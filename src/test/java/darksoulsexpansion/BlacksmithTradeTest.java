@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.darksoulsexpansion.client.gui.BlacksmithGUITradeScreen;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems;
+import net.mcreator.darksoulsexpansion.network.BlacksmithGUITradeButtonMessage;
 import net.mcreator.darksoulsexpansion.world.inventory.BlacksmithGUITradeMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -34,6 +35,8 @@ class BlacksmithTradeTest extends ModTest {
 		String drawn = String.join("\n", g.drawn);
 		for (String label : new String[] { "text 300 ", "label_250 ", "label_2501 ", "label_400 ", "label_500 ", "entity BlacksmithEntity " })
 			assertTrue(drawn.contains(label), label);
+		BlacksmithGUITradeButtonMessage.handleButtonAction(mc.f_91074_, 0, 0, 0, 0);
+		assertEquals(300, vars(mc.f_91074_).Souls);
 		((Button) BlacksmithGUITradeMenu.guistate.get("button:button_purchase")).m_5691_();
 		assertEquals(1, carried(DarkSoulsExpansionModItems.CLUB.get()));
 		assertEquals(50, vars(player).Souls);

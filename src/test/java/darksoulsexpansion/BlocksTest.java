@@ -151,7 +151,9 @@ class BlocksTest extends ModTest {
 		useItem(hold(DarkSoulsExpansionModItems.LORDRAN_DIMENSION.get()), pos);
 		BlockState portal = level.m_8055_(pos.m_7494_());
 		assertSame(LORDRAN_DIMENSION_PORTAL.get(), portal.m_60734_());
+		vars(player).Souls = 7;
 		portal.m_60734_().m_7892_(portal, level, pos.m_7494_(), player);
+		assertEquals(7, vars(mc.f_91074_).Souls);
 		assertEquals("dark_souls_expansion:lordran_dimension", player.m_9236_().m_46472_().m_135782_().toString());
 		portal.m_60734_().m_7892_(portal, player.m_9236_(), pos.m_7494_(), player);
 		assertEquals("minecraft:overworld", player.m_9236_().m_46472_().m_135782_().toString());
