@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -26,13 +27,14 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest extends ModTest {
 	@Test
-	void everyMobGetsItsAttributes() {
+	void everyMobGetsItsAttributesAndSpawnPlacement() {
 		int mobs = 0;
 		for (Object type : StandInHost.registry("entity_type").entries.values())
 			if (((EntityType<?>) type).m_20615_(level) instanceof LivingEntity)
 				assertNotNull(ForgeHooks.getAttributesView().get(type), "" + ++mobs);
 		assertEquals(15, mobs);
 		LivingEntity demon = DarkSoulsExpansionModEntities.ASYLUM_DEMON.get().m_20615_(level);
+		assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(DarkSoulsExpansionModEntities.MUSHROOM_PEOPLE_RED.get()));
 		assertEquals(AsylumDemonEntity.createAttributes().m_22265_().m_22253_(Attributes.f_22276_), demon.m_21233_());
 	}
 

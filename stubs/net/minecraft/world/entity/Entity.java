@@ -37,7 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
 	public void m_20254_(int s) { fire = s; }

@@ -6,7 +6,6 @@ public class AttributeInstance {
 	Attribute a;
 	double b;
 	AttributeInstance(Attribute a, double b) { this.a = a; this.b = b; }
-	public double m_22115_() { return b; }
 	public void m_22100_(double v) { b = v; }
 	public void m_22125_(AttributeModifier x) { m.put(x.id, x); }
 	public void m_22130_(AttributeModifier x) { m.remove(x.id); }

@@ -6,9 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	WorldGenLevel l;
 	BlockPos o;
-	FC c;
-	public FeaturePlaceContext(WorldGenLevel l, BlockPos o, FC c) { this.l = l; this.o = o; this.c = c; }
+	public FeaturePlaceContext(WorldGenLevel l, BlockPos o) { this.l = l; this.o = o; }
 	public WorldGenLevel m_159774_() { return l; }
 	public BlockPos m_159777_() { return o; }
-	public FC m_159778_() { return c; }
 }
