@@ -105,10 +105,11 @@ class BlocksTest extends ModTest {
 	void structureBlockPlacesItsTemplate() {
 		assertSame(STRUCTURE_BLOCK_ASYLUM.get(), place(pos, STRUCTURE_BLOCK_ASYLUM));
 		BlockPos source = pos.m_121945_(Direction.EAST);
+		place(source, DUNGEON_BRICKS);
 		place(source.m_7494_(), AMANA_STONE);
 		level.m_215082_().m_230359_(new ResourceLocation("dark_souls_expansion", "lordran_church")).m_163802_(level, source, new Vec3i(1, 2, 1), false, null);
 		BlockPos target = pos.m_121945_(Direction.WEST);
-		assertTrue(place(target, LORDRAN_CHURCH_STRUCTURE) != LORDRAN_CHURCH_STRUCTURE.get());
+		assertSame(DUNGEON_BRICKS.get(), place(target, LORDRAN_CHURCH_STRUCTURE));
 		assertSame(AMANA_STONE.get(), level.m_8055_(target.m_7494_()).m_60734_());
 	}
 

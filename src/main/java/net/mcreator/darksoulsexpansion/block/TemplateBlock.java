@@ -18,7 +18,7 @@ public abstract class TemplateBlock extends Block {
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		if (world instanceof ServerLevel serverLevel && TemplateFeature.place(serverLevel, pos, template))
+		if (world instanceof ServerLevel serverLevel && TemplateFeature.place(serverLevel, pos, template) && world.m_8055_(pos).m_60734_() == this)
 			world.m_7471_(pos, false);
 	}
 }
