@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class WorldTest extends ModTest {
 	String read(String path) throws Exception {
-		try (InputStream in = getClass().getResourceAsStream("/data/dark_souls_expansion/" + path)) {
+		try (InputStream in = getClass().getResourceAsStream("/" + path)) {
 			return new String(in.readAllBytes());
 		}
 	}
@@ -33,11 +33,12 @@ class WorldTest extends ModTest {
 	void featuresArePlacedThroughTheirDatapackJson() throws Exception {
 		assertFalse(TemplateFeature.place(level, pos, "ruin_2"));
 		assertTrue(level.m_8055_(pos).m_60795_());
-		String modifier = read("forge/biome_modifier/add_features.json");
+		String modifier = read("data/dark_souls_expansion/forge/biome_modifier/add_features.json");
 		assertTrue(modifier.contains("#minecraft:is_overworld"));
 		for (ResourceLocation id : ((Map<ResourceLocation, ?>) StandInHost.registry("worldgen/feature").entries).keySet()) {
-			assertTrue(read("worldgen/configured_feature/" + id.m_135815_() + ".json").contains("\"" + id + "\""), id.toString());
-			assertTrue(read("worldgen/placed_feature/" + id.m_135815_() + ".json").contains(id.toString()), id.toString());
+			assertTrue(read("data/dark_souls_expansion/worldgen/configured_feature/" + id.m_135815_() + ".json").contains("\"" + id + "\""), id.toString());
+			String placed = read("data/dark_souls_expansion/worldgen/placed_feature/" + id.m_135815_() + ".json");
+			assertTrue(placed.contains(id.toString()) && !placed.contains("\"placement\":[]"), id.toString());
 			assertTrue(modifier.contains("\"" + id + "\""), id.toString());
 		}
 	}
@@ -57,7 +58,7 @@ class WorldTest extends ModTest {
 
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void particleProvidersMakeTheirParticlesAndAmanaFlowerGlows() {
+	void particleProvidersMakeTheirParticlesAndAmanaFlowerGlows() throws Exception {
 		List<ParticleOptions> added = new ArrayList<>();
 		ClientLevel client = new ClientLevel(Level.f_46428_) {
 			@Override
@@ -72,6 +73,10 @@ class WorldTest extends ModTest {
 			Object particle = ((ParticleEngine.SpriteParticleRegistration) p).m_107419_(new SpriteSet() {}).m_6966_((ParticleOptions) type, client, 0, 0, 0, 0, 0, 0);
 			assertEquals(name + "Particle", particle.getClass().getSimpleName());
 		});
+		for (ResourceLocation id : ((Map<ResourceLocation, ?>) ForgeRegistries.PARTICLE_TYPES.entries).keySet()) {
+			String texture = read("assets/dark_souls_expansion/particles/" + id.m_135815_() + ".json").replaceAll(".*\"dark_souls_expansion:(\\w+)\".*", "$1");
+			assertNotNull(getClass().getResource("/assets/dark_souls_expansion/textures/particle/" + texture + ".png"), id.toString());
+		}
 		for (int i = 0; i < 50; i++)
 			DarkSoulsExpansionModBlocks.AMANA_FLOWER.get().m_214162_(DarkSoulsExpansionModBlocks.AMANA_FLOWER.get().m_49966_(), client, pos, client.m_213780_());
 		assertFalse(added.isEmpty());
