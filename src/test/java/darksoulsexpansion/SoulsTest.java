@@ -2,12 +2,16 @@ package darksoulsexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import host.StandInHost;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
 import net.mcreator.darksoulsexpansion.procedures.SoulCounterNumberDisplayProcedure;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 class SoulsTest extends ModTest {
@@ -24,5 +28,11 @@ class SoulsTest extends ModTest {
 		ServerPlayer loaded = new ServerPlayer(player.m_20194_(), level);
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		assertEquals(22, vars(loaded).Souls);
+		ServerPlayer respawned = StandInHost.player = new ServerPlayer(player.m_20194_(), level);
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		assertEquals(22, vars(respawned).Souls);
+		assertEquals("22", SoulCounterNumberDisplayProcedure.execute(mc.f_91074_));
 	}
 }

@@ -48,6 +48,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }
 	public CompoundTag m_20240_(CompoundTag t) { t.m_128365_("ForgeCaps", serializeCaps()); return t; }
+	public void revive() {}
 	public void m_20258_(CompoundTag t) { if (t.m_128423_("ForgeCaps") instanceof CompoundTag c) deserializeCaps(c); }
 	public Entity changeDimension(ServerLevel d, ITeleporter t) { return t.placeEntity(this, (ServerLevel) level, d, yRot, b -> { level.entities.remove(this); level = d; d.m_7967_(this); return this; }); }
 }

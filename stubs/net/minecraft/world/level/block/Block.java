@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState d = new BlockState(this, Map.of());
 	public Block(Properties p) { super(p); }
@@ -18,4 +19,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7592_(Level l, BlockPos p, Explosion x) {}
 	public boolean canHarvestBlock(BlockState s, BlockGetter l, BlockPos p, Player e) { return !s.m_60834_(); }
 	public void onBlockExploded(BlockState s, Level l, BlockPos p, Explosion x) { l.m_7471_(p, false); m_7592_(l, p, x); }
+	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player e, boolean h, FluidState f) { return l.m_7471_(p, false); }
 }

@@ -14,4 +14,12 @@ public class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> f, ResourceKey<Level> t) { super(p); }
 	}
+	public static class Clone extends PlayerEvent {
+		final Player o;
+		public Clone(Player p, Player o, boolean d) { super(p); this.o = o; }
+		public Player getOriginal() { return o; }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player p, boolean e) { super(p); }
+	}
 }

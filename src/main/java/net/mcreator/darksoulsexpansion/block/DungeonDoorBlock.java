@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.darksoulsexpansion.procedures.DungeonDoorBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class DungeonDoorBlock extends DoorBlock {
@@ -48,5 +50,13 @@ public class DungeonDoorBlock extends DoorBlock {
     public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
         super.m_7592_(world, pos, explosion);
         DungeonDoorBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+
+    @Override
+    public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+        boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+        BlockPos lower = blockstate.m_61143_(BlockStateProperties.f_61401_) == DoubleBlockHalf.LOWER ? pos : pos.m_7495_();
+        DungeonDoorBlockDestroyedByPlayerProcedure.execute(world, lower.m_123341_(), lower.m_123342_(), lower.m_123343_());
+        return retval;
     }
 }

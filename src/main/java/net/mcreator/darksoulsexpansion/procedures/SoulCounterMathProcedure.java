@@ -42,7 +42,7 @@ public class SoulCounterMathProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Zombie) {
+		if (entity instanceof Zombie && !(entity instanceof ZombifiedPiglin)) {
 			double _setval = (sourceentity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarkSoulsExpansionModVariables.PlayerVariables())).Souls + 2;
 			sourceentity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Souls = _setval;
@@ -56,7 +56,7 @@ public class SoulCounterMathProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		if (entity instanceof Spider) {
+		if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 			double _setval = (sourceentity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarkSoulsExpansionModVariables.PlayerVariables())).Souls + 2;
 			sourceentity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Souls = _setval;
