@@ -37,6 +37,6 @@ abstract class ModTest {
 	}
 
 	long count(Class<?> type) {
-		return level.entities.stream().filter(type::isInstance).filter(e -> Math.round(((Entity) e).m_20185_() / 100) == next).count();
+		return level.entities.stream().filter(type::isInstance).filter(e -> Math.round(e.m_20185_() / 100) == next).count();
 	}
 }
