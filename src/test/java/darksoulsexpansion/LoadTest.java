@@ -9,6 +9,7 @@ import net.mcreator.darksoulsexpansion.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +37,7 @@ class LoadTest extends ModTest {
 				assertEquals(camel(f.getName()) + "Block", o.get().getClass().getSimpleName());
 		for (Field f : DarkSoulsExpansionModEntities.class.getFields())
 			if (f.get(null) instanceof RegistryObject<?> o)
-				assertEquals(camel(f.getName()) + "Entity", ((net.minecraft.world.entity.EntityType<?>) o.get()).m_20615_(level).getClass().getSimpleName());
+				assertEquals(camel(f.getName()) + "Entity", ((EntityType<?>) o.get()).m_20615_(level).getClass().getSimpleName());
 		int[] sizes = {16, 3, 37, 20, 119, 5, 6, 1, 22, 6};
 		for (int i = 0; i < sizes.length; i++)
 			assertEquals(sizes[i], StandInHost.registry(StandInHost.REGISTRIES[i]).entries.size(), StandInHost.REGISTRIES[i]);

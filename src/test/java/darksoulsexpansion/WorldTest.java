@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModBlocks;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModMobEffects;
+import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModParticleTypes;
 import net.mcreator.darksoulsexpansion.world.features.TemplateFeature;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -69,7 +71,7 @@ class WorldTest extends ModTest {
 		Map<Object, Object> providers = StandInHost.PARTICLE_PROVIDERS;
 		assertEquals(5, providers.size());
 		providers.forEach((type, p) -> {
-			String name = LoadTest.camel(ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType) type).m_135815_());
+			String name = LoadTest.camel(ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType) type).m_135815_());
 			Object particle = ((ParticleEngine.SpriteParticleRegistration) p).m_107419_(new SpriteSet() {}).m_6966_((ParticleOptions) type, client, 0, 0, 0, 0, 0, 0);
 			assertEquals(name + "Particle", particle.getClass().getSimpleName());
 		});
@@ -80,6 +82,6 @@ class WorldTest extends ModTest {
 		for (int i = 0; i < 50; i++)
 			DarkSoulsExpansionModBlocks.AMANA_FLOWER.get().m_214162_(DarkSoulsExpansionModBlocks.AMANA_FLOWER.get().m_49966_(), client, pos, client.m_213780_());
 		assertFalse(added.isEmpty());
-		assertTrue(added.stream().allMatch(o -> o == net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModParticleTypes.AMANA_GLOW_PARTICLE.get()));
+		assertTrue(added.stream().allMatch(o -> o == DarkSoulsExpansionModParticleTypes.AMANA_GLOW_PARTICLE.get()));
 	}
 }
